@@ -46,7 +46,7 @@ public class TextRow implements ListRow {
             // returns must contain textRowText.
             view = inflater.inflate(getLayoutID(), null);
             holder = new ViewHolder();
-            holder.titleText = (TextView) view.findViewById(R.id.textRowText);
+            holder.titleText = view.findViewById(R.id.textRowText);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
